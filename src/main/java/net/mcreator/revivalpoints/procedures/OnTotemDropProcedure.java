@@ -1,0 +1,7 @@
+package net.mcreator.revivalpoints.procedures;
+
+public class OnTotemDropProcedure {
+
+	public OnTotemDropProcedure() {
+	}
+}

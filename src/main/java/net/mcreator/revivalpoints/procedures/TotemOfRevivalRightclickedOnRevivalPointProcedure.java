@@ -1,0 +1,9 @@
+package net.mcreator.revivalpoints.procedures;
+
+import java.util.Map;
+
+public class TotemOfRevivalRightclickedOnRevivalPointProcedure {
+
+	public static void execute(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.revivalpoints;
+
+import static org.junit.Assert.*;
+
+import org.junit.*;
+
+import net.fabricmc.loader.Launcher;
+import net.mcreator.revivalpoints.init.*;
+import net.minecraft.*;
+
+public class RevivalPointsModTest {
+
+	class_2248 block = RevivalPointsModBlocks.REVIVAL_POINT;
+	class_1792 totem = RevivalPointsModItems.TOTEM_OF_REVIVAL;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		Launcher.main(null);
+	}
+
+	@Test
+	public void startRegisters() {
+		var id = new class_2960("revival_points", "revival_point");
+		assertSame(block, class_2378.field_11146.get(id));
+		assertTrue(class_2378.field_11142.get(id) instanceof class_1747);
+		assertSame(totem, class_2378.field_11142.get(new class_2960("revival_points", "totem_of_revival")));
+	}
+}

@@ -1,0 +1,6 @@
+// stand-in: EnvType
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

@@ -1,0 +1,4 @@
+// stand-in: World
+package net.minecraft;
+
+public class class_1937 {}

@@ -1,0 +1,4 @@
+// stand-in: Identifier
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {}

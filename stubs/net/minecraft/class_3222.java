@@ -1,0 +1,4 @@
+// stand-in: ServerPlayerEntity
+package net.minecraft;
+
+public class class_3222 {}
