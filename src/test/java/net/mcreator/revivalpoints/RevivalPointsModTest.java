@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.*;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.revivalpoints.init.*;
 import net.minecraft.*;
@@ -24,5 +25,10 @@ public class RevivalPointsModTest {
 		assertSame(block, class_2378.field_11146.get(id));
 		assertTrue(class_2378.field_11142.get(id) instanceof class_1747);
 		assertSame(totem, class_2378.field_11142.get(new class_2960("revival_points", "totem_of_revival")));
+	}
+
+	@Test
+	public void clientStartSetsCutout() {
+		assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.get(block));
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.revivalpoints.block;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.revivalpoints.init.RevivalPointsModBlocks;
+import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_3614;
 
@@ -10,5 +13,6 @@ public class RevivalPointBlock extends class_2248 {
 	}
 
 	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(RevivalPointsModBlocks.REVIVAL_POINT, class_1921.method_23581());
 	}
 }

@@ -1,0 +1,8 @@
+// stand-in: RenderLayer
+package net.minecraft;
+
+public enum class_1921 {
+	CUTOUT;
+
+	public static class_1921 method_23581() { return CUTOUT; }
+}
