@@ -1,5 +1,6 @@
 package net.mcreator.revivalpoints;
 
+import static net.mcreator.revivalpoints.network.RevivalPointsModVariables.revivalPoint;
 import static org.junit.Assert.*;
 
 import org.junit.*;
@@ -13,6 +14,8 @@ public class RevivalPointsModTest {
 
 	class_2248 block = RevivalPointsModBlocks.REVIVAL_POINT;
 	class_1792 totem = RevivalPointsModItems.TOTEM_OF_REVIVAL;
+	class_3222 player = new class_3222();
+	class_2338 pos = new class_2338(1, 64, 2);
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -30,5 +33,15 @@ public class RevivalPointsModTest {
 	@Test
 	public void clientStartSetsCutout() {
 		assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.get(block));
+	}
+
+	@Test
+	public void usingTotem() {
+		var world = new class_1937();
+		world.put(pos, block);
+		revivalPoint = null;
+		totem.method_7884(new class_1838(world, pos, player, new class_1799(totem)));
+		totem.method_7884(new class_1838(world, new class_2338(0, 0, 0), player, new class_1799(totem)));
+		assertEquals(pos, revivalPoint);
 	}
 }
