@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import org.junit.*;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.event.player.PlayerDropItemCallback;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.revivalpoints.init.*;
 import net.minecraft.*;
@@ -43,5 +44,20 @@ public class RevivalPointsModTest {
 		totem.method_7884(new class_1838(world, pos, player, new class_1799(totem)));
 		totem.method_7884(new class_1838(world, new class_2338(0, 0, 0), player, new class_1799(totem)));
 		assertEquals(pos, revivalPoint);
+	}
+
+	@Test
+	public void droppingTotem() {
+		revivalPoint = null;
+		drop(totem);
+		revivalPoint = pos;
+		drop(RevivalPointsModItems.REVIVAL_POINT);
+		assertEquals(0, player.y, 0);
+		drop(totem);
+		assertEquals("1.5 65.0 2.5", player.x + " " + player.y + " " + player.z);
+	}
+
+	void drop(class_1792 item) {
+		PlayerDropItemCallback.EVENT.forEach(listener -> listener.onDrop(player, new class_1799(item)));
 	}
 }
